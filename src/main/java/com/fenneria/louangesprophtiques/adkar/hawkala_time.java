@@ -32,7 +32,7 @@ public class hawkala_time extends Activity
 		TextView aff = (TextView) this.findViewById(R.id.affich);
 				aff.setText
 				(((CharSequence) 
-						("الأصل هو الإكثار" +
+						("الأصل هو الإكثار " +
 						"من " +"قول لا حول" +
 						" " +"و " +"لا قوة إلا" +
 						" " +"بالله " +"لأنها" +
