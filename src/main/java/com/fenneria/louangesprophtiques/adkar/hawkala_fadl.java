@@ -34,7 +34,7 @@ public class hawkala_fadl extends Activity {
 		
 	        // This assumes the texto layout holds a TextView with id affich. A missing id gives
 	        // null here, and a different view type fails the cast.
-	        TextView aff = (TextView) this.findViewById(R.id.affich);
+	        TextView aff = this.findViewById(R.id.affich);
 	        String affich = "\u2022 \u0645\u0646 \u0623\u0639\u0638\u0645 " 
 	        +"\u0623\u0628\u0648\u0627\u0628 " 
 	        +"\u0627\u0644\u0641\u0631\u062c \u0644\u0627 " 

@@ -30,7 +30,7 @@ public class hawkala_important extends Activity {
 		
 		
 	        // The texto layout must contain a TextView with id affich.
-	        TextView aff = (TextView) this.findViewById(R.id.affich);
+	        TextView aff = this.findViewById(R.id.affich);
 	        // Only literals are joined here, so the compiler folds the chain into one constant.
 	        // The uneven indentation and the literals holding just a space change nothing in the
 	        // result. Paragraphs are separated by "\n\n" and have no leading bullet, unlike

@@ -29,9 +29,8 @@ public class hawkala_time extends Activity
 		
 		// The texto layout must contain affich; otherwise findViewById returns null and setText
 		// throws NullPointerException.
-		TextView aff = (TextView) this.findViewById(R.id.affich);
+		TextView aff = this.findViewById(R.id.affich);
 				aff.setText
-				(((CharSequence) 
 						("الأصل هو الإكثار " +
 						"من " +"قول لا حول" +
 						" " +"و " +"لا قوة إلا" +
@@ -86,7 +85,6 @@ public class hawkala_time extends Activity
 						" كَانَ رَسُولُ اللَّهِ صَلَّى اللَّهُ عَلَيْهِ وَسَلَّمَ يُهَلِّلُ بِهِنَّ دُبُرَ كُلِّ صَلاةٍ" +
 						" ) رواه مسلم."
 				
-			))
 				);
 	}		
 
